@@ -27,8 +27,8 @@ public class AufgabenverwaltungTest {
 			Aufgabenverwaltung.bearbeiteNaechsteAufgabe();
 	}
 
-	private static Aufgabe aufgabe(String name, int priorität, int aufwand, int datum) {
-		Aufgabe a = new Aufgabe(name, "", priorität, aufwand, datum);
+	private static Aufgabe aufgabe(String name, int datum) {
+		Aufgabe a = new Aufgabe(name, "", 5, 1, datum);
 		Aufgabenverwaltung.aufgabeEinsortieren(a);
 		return a;
 	}
@@ -44,11 +44,11 @@ public class AufgabenverwaltungTest {
 
 	@Test
 	public void einsortierenLiefernUndBearbeiten() {
-		Aufgabe mitte = aufgabe("mitte", 5, 1, 20);
-		Aufgabe kopf = aufgabe("kopf", 5, 1, 10);
-		Aufgabe ende = aufgabe("ende", 5, 1, 40);
-		Aufgabe dazwischen = aufgabe("dazwischen", 5, 1, 30);
-		Aufgabe gleich = aufgabe("gleich", 5, 1, 20);
+		Aufgabe mitte = aufgabe("mitte", 20);
+		Aufgabe kopf = aufgabe("kopf", 10);
+		Aufgabe ende = aufgabe("ende", 40);
+		Aufgabe dazwischen = aufgabe("dazwischen", 30);
+		Aufgabe gleich = aufgabe("gleich", 20);
 		for (Aufgabe erwartet : new Aufgabe[] { kopf, gleich, mitte, dazwischen, ende }) {
 			assertSame(erwartet, Aufgabenverwaltung.liefereNaechsteAufgabe());
 			Aufgabenverwaltung.bearbeiteNaechsteAufgabe();
@@ -58,8 +58,8 @@ public class AufgabenverwaltungTest {
 
 	@Test
 	public void druckeAufgabenlisteDrucktAlleInReihenfolge() {
-		Aufgabe später = aufgabe("später", 5, 1, 40);
-		Aufgabe früher = aufgabe("früher", 5, 1, 10);
+		Aufgabe später = aufgabe("später", 40);
+		Aufgabe früher = aufgabe("früher", 10);
 		assertEquals(früher + System.lineSeparator() + später + System.lineSeparator(),
 				ausgabe(Aufgabenverwaltung::druckeAufgabenliste));
 	}
