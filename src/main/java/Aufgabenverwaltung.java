@@ -49,7 +49,7 @@ public class Aufgabenverwaltung {
 		if (aufgaben.istLeer()) {
 			System.out.println("Es sind keine Aufgaben in der Liste vorhanden");
 		} else {
-			Liste meinZeiger = (Cons) aufgaben;
+			Liste meinZeiger = aufgaben;
 			while (meinZeiger.istLeer() == false) {
 				Aufgabe aufgabe = ((Cons) meinZeiger).getInhalt();
 				System.out.println(aufgabe);
